@@ -50,7 +50,7 @@ class GameFragment : Fragment() {
             }
             // Every fourth win opens the info dialog
             var counterGame = 0
-            mBinding.game.setListenerResult(object : SlotsView.SlotsListener {
+            mBinding.game.listenerResult = object : SlotsView.SlotsListener {
                 override fun onWin(gold: Int) {
                     addGolds(gold)
                     // -1 is Snackbar.LENGTH_SHORT.
@@ -71,7 +71,7 @@ class GameFragment : Fragment() {
                     }
                 }
 
-            })
+            }
             // 1000 is the fixed max-bet value passed to the model.
             mBinding.maxBet.setOnClickListener { setBet(1000) }
 
