@@ -43,8 +43,8 @@ class WheelFragment : Fragment() {
 
     private var isWheel = false
 
-    internal var viewAdded = false
-    internal var isCreated = false
+    @Volatile internal var viewAdded = false
+    @Volatile internal var isCreated = false
     private lateinit var listenerGlobal: ViewTreeObserver.OnGlobalLayoutListener
 
 
