@@ -61,7 +61,9 @@ class SlotGameTest {
     @Test
     fun everyFourthWinOpensTheBonusPanel() {
         var wins = 0
+        var spins = 0
         while (wins < 8) {
+            assertTrue(++spins < 100)
             if (spin().first == 0) continue
             wins++
             if (wins % 4 != 0) {
