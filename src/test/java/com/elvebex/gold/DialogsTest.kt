@@ -108,7 +108,7 @@ class DialogsTest {
 
     @Test
     fun settingsFromTheGameAndTheWheelToggleAndClose() {
-        for ((screen, back) in listOf(R.id.gamePlay to R.id.back, R.id.spin to R.id.back)) {
+        for (screen in listOf(R.id.gamePlay, R.id.spin)) {
             app.click(app.view(screen))
             for (close in listOf(R.id.ok, R.id.close, 0)) {
                 app.click(app.view(R.id.settings))
@@ -122,7 +122,7 @@ class DialogsTest {
                 app.click(if (close == 0) app.top.requireView() else app.dialogView(close))
                 assertTrue(app.currentDestination != R.id.settingsFragment)
             }
-            app.click(app.view(back))
+            app.click(app.view(R.id.back))
             assertEquals(R.id.chooseFragment, app.currentDestination)
         }
     }
