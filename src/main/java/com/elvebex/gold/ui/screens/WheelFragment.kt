@@ -61,7 +61,8 @@ class WheelFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
 
 
-        // Waits off the main thread until the layout listener has run once, then detaches it.
+        // Waits off the main thread until the layout listener has run once, then detaches it on
+        // the main thread, which uses the view tree observer.
         lifecycleScope.launch {
 
             withContext(Dispatchers.IO) {
@@ -70,13 +71,13 @@ class WheelFragment : Fragment() {
                 // registration has finished (viewAdded).
                 while (!isCreated || !viewAdded) {
                 }
-
-                Log.d("RemoveGlobal", "Removed!!!")
-
-                mBinding.wheel
-                    .viewTreeObserver
-                    .removeOnGlobalLayoutListener(listenerGlobal)
             }
+
+            Log.d("RemoveGlobal", "Removed!!!")
+
+            mBinding.wheel
+                .viewTreeObserver
+                .removeOnGlobalLayoutListener(listenerGlobal)
         }
 
         mBinding.wheel.viewTreeObserver.also { viewTreeObserver ->
@@ -175,17 +176,19 @@ class WheelFragment : Fragment() {
 
         isWheel = true
 
-        // The previous target reduced to 0..359; for example, 765 becomes 45.
+        // The previous target, where the wheel stands, reduced to -359..359; for example, 765
+        // becomes 45.
         degreeOld = degree % 360
         // A random angle plus two full turns, so the range is 720..1079. For example, 45 gives
-        // 765.
+        // 765. An upward swipe turns the other way, to -1079..-720.
         degree = Random.nextInt(360) + (360 * 2)
+        if (swipe) degree = -degree
 
-        // An upward swipe runs from degree back to degreeOld, and a downward swipe runs from
-        // degreeOld to degree. The pivot is the view's left edge at half its height.
+        // Each swipe runs from degreeOld to degree. The pivot is the view's left edge at half its
+        // height.
         val rotate = RotateAnimation(
-            if (swipe) degree.toFloat() else degreeOld.toFloat(),
-            if (swipe) degreeOld.toFloat() else degree.toFloat(),
+            degreeOld.toFloat(),
+            degree.toFloat(),
             Animation.RELATIVE_TO_SELF,
             0f,
             Animation.RELATIVE_TO_SELF,

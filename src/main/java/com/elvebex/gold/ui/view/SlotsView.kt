@@ -45,6 +45,7 @@ class SlotsView : FrameLayout {
     private fun init(context: Context, attrs: AttributeSet?, defStyle: Int) {
         context.obtainStyledAttributes(attrs, R.styleable.GameView, defStyle, 0).also {
             currentGame = it.getInteger(0, 0)
+            it.recycle()
         }
         // Three columns of four images replace the initial array, so indices are [column][row].
         slotsMachine = arrayOf(
