@@ -53,8 +53,7 @@ class GameFragment : Fragment() {
             mBinding.game.listenerResult = object : SlotsView.SlotsListener {
                 override fun onWin(gold: Int) {
                     addGolds(gold)
-                    // -1 is Snackbar.LENGTH_SHORT.
-                    Snackbar.make(requireView(), "You`r win $gold !!!", -1).show()
+                    Snackbar.make(requireView(), "You`r win $gold !!!", Snackbar.LENGTH_SHORT).show()
                     // The counter is local to onViewCreated, so it restarts at 0 whenever the view
                     // is recreated. For example, after 3 wins, a trip to leaders and back, 4 more
                     // wins are needed.

@@ -22,7 +22,7 @@ class SlotsView : FrameLayout {
     private var animationCounter = 0
     private var bet = 0
     private var money = 0
-    private var currentGame = 0
+    private var numIcons = 0
     private var slotsMachine = Array(4) {
         arrayOfNulls<ImageView>(3)
     }
@@ -44,7 +44,7 @@ class SlotsView : FrameLayout {
 
     private fun init(context: Context, attrs: AttributeSet?, defStyle: Int) {
         context.obtainStyledAttributes(attrs, R.styleable.GameView, defStyle, 0).also {
-            currentGame = it.getInteger(0, 0)
+            numIcons = it.getInteger(R.styleable.GameView_numIcons, 0)
             it.recycle()
         }
         // Three columns of four images replace the initial array, so indices are [column][row].
