@@ -63,8 +63,6 @@ class SettingsFragment : DialogFragment() {
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         if (result.resultCode == Activity.RESULT_OK){
-            val data: Intent? = result.data
-            data?.data
             dismiss()
         }
 
