@@ -41,7 +41,7 @@ class WheelFragment : Fragment() {
     private var y1 = 0f
     private var y2 = 0f
 
-    private var isWheel = false
+    private var isSpinning = false
 
     @Volatile internal var viewAdded = false
     @Volatile internal var isCreated = false
@@ -102,7 +102,7 @@ class WheelFragment : Fragment() {
 
         mBinding.wheel.setOnTouchListener { v, event ->
 
-            if (isWheel) return@setOnTouchListener false
+            if (isSpinning) return@setOnTouchListener false
 
             when (event?.action) {
 
@@ -172,9 +172,9 @@ class WheelFragment : Fragment() {
     }
 
 
-    private fun startAnimation(swipe: Boolean) {
+    private fun startAnimation(swipeUp: Boolean) {
 
-        isWheel = true
+        isSpinning = true
 
         // The previous target, where the wheel stands, reduced to -359..359; for example, 765
         // becomes 45.
@@ -182,7 +182,7 @@ class WheelFragment : Fragment() {
         // A random angle plus two full turns, so the range is 720..1079. For example, 45 gives
         // 765. An upward swipe turns the other way, to -1079..-720.
         degree = Random.nextInt(360) + (360 * 2)
-        if (swipe) degree = -degree
+        if (swipeUp) degree = -degree
 
         // Each swipe runs from degreeOld to degree. The pivot is the view's left edge at half its
         // height.
@@ -212,7 +212,7 @@ class WheelFragment : Fragment() {
 
                 override fun onAnimationEnd(animation: Animation?) {
 
-                    isWheel = false
+                    isSpinning = false
 
 
                     // The prize is 0..999 and does not depend on where the wheel stops.
